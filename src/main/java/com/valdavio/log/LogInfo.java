@@ -55,8 +55,8 @@ public class LogInfo {
 		int i = 0;
 		for (Object param:param){
 			// Each entry reads as index:value with a trailing comma, e.g. two params give
-			// "0:a,1:b,"; a null entry throws here.
-			strParam =strParam+ i++ +":"+param.toString()+",";
+			// "0:a,1:b,"; a null entry reads as null.
+			strParam =strParam+ i++ +":"+param+",";
 		}
 		
 		return strParam;

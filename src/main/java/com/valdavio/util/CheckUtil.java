@@ -3,6 +3,7 @@ package com.valdavio.util;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -73,9 +74,10 @@ public class CheckUtil {
 			// Non-lenient parsing rejects out-of-range fields such as month 13 instead of rolling
 			// them into the next year.
 			format.setLenient(false);
-			// parse reads only a leading prefix, so trailing text after a valid date still counts
-			// as success.
-			format.parse(str);
+			// The whole text must parse: null, or trailing text after a valid date, fails.
+			ParsePosition pos = new ParsePosition(0);
+			if (str == null || format.parse(str, pos) == null || pos.getIndex() < str.length())
+				throw new ParseException(str, pos.getIndex());
 		} catch (ParseException e) 
 		{
 			convertSuccess=false;        
@@ -92,7 +94,9 @@ public class CheckUtil {
 		try 
 		{
 			format.setLenient(false);
-			format.parse(str);
+			ParsePosition pos = new ParsePosition(0);
+			if (str == null || format.parse(str, pos) == null || pos.getIndex() < str.length())
+				throw new ParseException(str, pos.getIndex());
 		} catch (ParseException e) 
 		{
 			convertSuccess=false;        

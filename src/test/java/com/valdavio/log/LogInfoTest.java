@@ -12,9 +12,10 @@ public class LogInfoTest {
 		log.addSql("select * from t where a=? and b=?");
 		assertEquals("a", log.addParam("a"));
 		log.addParam("b");
+		log.addParam(null);
 		log.setIp("127.0.0.1");
 		log.setUserid("u1");
-		assertEquals("语句:select * from t where a=? and b=?[0:a,1:b,],IP:127.0.0.1,USER:u1", log.showInfo());
+		assertEquals("语句:select * from t where a=? and b=?[0:a,1:b,2:null,],IP:127.0.0.1,USER:u1", log.showInfo());
 	}
 	
 	@Test
